@@ -8,6 +8,7 @@ package com.unity3d.player;
 import android.app.Application;
 import android.util.Log;
 
+import com.ZalneRix.pvz3_NewStart.BuildConfig;
 import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 import com.xiaomi.ad.mediation.mimonew.MIMOAdSdkConfig;
 import com.xiaomi.ad.mediation.mimonew.MiMoNewSdk;
@@ -31,7 +32,7 @@ public class HcxxApplication extends Application {
         // the failure code.
         MiMoNewSdk.init(hcxxApplication, "YOUR_MIMO_APP_ID"
                 , "悟空取经冒险"
-                , new MIMOAdSdkConfig.Builder().setDebug(true).build()
+                , new MIMOAdSdkConfig.Builder().setDebug(BuildConfig.DEBUG).build()
                 , new IMediationConfigInitListener() {
                     @Override
                     public void onSuccess() {
